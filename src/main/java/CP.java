@@ -1,0 +1,467 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * No constructor stores its argument or opens anything, so there is nothing for close() to
+ * release.
+ */
+class CP
+{
+    public CP(String file) {}
+
+    public CP() {}
+    
+    public CP(InputStream r) {}
+
+    public CP(OutputStream r) {}
+    
+    private char getChar()
+    {
+        return 'a';
+    }
+
+    public String input()
+    {
+        return null;
+    }
+
+    /**
+     * Returns false on every call, so a loop of the form while (hasNext()) exits before its first
+     * pass.
+     */
+    public boolean hasNext()
+    {
+        return false;
+    }
+
+    public String next()
+    {
+        return null;
+    }
+    
+    public String nextToken()
+    {
+        return null;
+    }
+
+    public int nextInt()
+    {
+        return 0;
+    }
+
+    public long nextLong()
+    {
+        return 0;
+    }
+
+    public double nextDouble()
+    {
+        return 0;
+    }
+    
+    /**
+     * Reads its token through next(). Float.parseFloat throws NullPointerException when given null
+     * and NumberFormatException for text that is not a float.
+     */
+    public float nextFloat()
+    {
+        return Float.parseFloat(next());
+    }
+    
+    public byte nextByte()
+    {
+        return 0;
+    }
+
+    /**
+     * The returned array is always empty; its length does not follow n, so reading index 0 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public long[] nextLongs(int n)
+    {
+        long[]arr = new long[0];return arr;
+    }
+
+    public double[] nextDoubles(int n)
+    {
+        double[]arr = new double[0];return arr;
+    }
+
+    public String nextLine()
+    {
+        return null;
+    }
+
+    public int ni()
+    {
+        return 0;
+    }
+
+    public int[] ni(int n)
+    {
+        int a[] = new int[0];
+        return a;
+    }
+    
+    public String readLine()
+    {
+        return null;
+    }
+    
+    public int[] nextInts(int n)
+    {
+        int[]a=new int[0];
+        return a;
+    }
+
+    public int nint()
+    {
+        return 0;
+    }
+
+    public int in()
+    {
+        return 0;
+    }
+
+    public int ri()
+    {
+        return 0;
+    }
+
+    public int[] ri(int n)
+    {
+        int a[]=new int[0];
+        return a;
+    }
+
+    public int[] rai(int n)
+    {
+        int a[]=new int[0];
+        return a;
+    }
+
+    public int[] rai()
+    {
+        int a[]=new int[0];
+        return a;
+    }
+
+    public double nd()
+    {
+        return 0;
+    }
+
+    public long nl()
+    {
+        return 0;
+    }
+
+    public int[] nia(int n)
+    {
+        int a[]=new int[0];
+        return a;
+    }
+
+    public long[] nla(int n)
+    {
+        long a[]=new long[0];
+        return a;
+    }
+
+    public int i()
+    {
+        return 0;
+    }
+
+    public int[] i(int n)
+    {
+        int a[]=new int[0];
+        return a;
+    }
+
+    public long l()
+    {
+        return 0;
+    }
+
+    public long[] l(int n)
+    {
+        long a[]=new long[0];
+        return a;
+    }
+
+    public double d()
+    {
+        return 0;
+    }
+
+
+    public int[] nextIntArray(int n)
+    {
+        int arr[] = new int[0];
+        return arr;
+    }
+
+    public long[] nextLongArray(int n)
+    {
+        long a[]=new long[0];
+        return a;
+    }
+
+    public String[] nextStringArray(int n)
+    {
+        String[]arr = new String[0];
+        return arr;
+    }
+
+    public long[] lreadArray(int n)
+    {
+        long a[] = new long[0];
+        return a;
+    }
+
+    public long[] readArrayLong(int n)
+    {
+        long a[] = new long[0];
+        return a;
+    }
+
+    public int readInt()
+    {
+        return 0;
+    }
+
+    public String read()
+    {
+        return null;
+    }
+
+    public String readString()
+    {
+        return null;
+    }
+
+    public int[] readArray(int n)
+    {
+        int[]arr=new int[0];
+        return arr;
+    }
+
+    public long[] readLongArray(int n)
+    {
+        long[]arr=new long[0];
+        return arr;
+    }
+
+    public long[] arrLong(int n)
+    {
+        long[]arr = new long[0];
+        return arr;
+    }
+
+    /**
+     * The result has no rows for any n, and the edge table m is never read.
+     */
+    public int[][] graph(int n,int m[][])
+    {
+        int arr[][] = new int[0][];
+        return arr;
+    }
+    
+    public int[] intArray(int a,int b)
+    {
+        int arr[] = new int[0];
+        return arr;
+    }
+
+    public long[] longArray(int a,long b)
+    {
+        long[]arr = new long[0];
+        return arr;
+    }
+
+    /**
+     * All write overloads return null rather than this object, so chaining a second call on the
+     * result throws NullPointerException.
+     */
+    public CP write(byte b)
+    {
+        return null;
+    }
+
+    public CP write(char c)
+    {
+        return null;
+    }
+
+    public CP write(char[] s)
+    {
+        return null;
+    }
+
+    public CP write(String s)
+    {
+        return null;
+    }
+
+    public CP write(int x)
+    {
+        return null;
+    }
+
+    public void print(Object obj)
+    {
+        
+    }
+
+    public void print(Object...obj)
+    {
+    }
+    
+    public void println(Object obj) {
+    }
+
+    public void println(int obj) {
+    }
+
+    public void println() {
+    }
+
+    public void printLine(Object... obj) {
+    }
+
+    public void printArray(int[] a) {
+    }
+
+    public void printlnArray(int[] a) {
+    }
+
+    public void printArray(long[] a) {
+    }
+
+    public void printlnArray(long[] a) {
+    }
+
+    public void p(Object obj) {
+    }
+
+    public void p() {
+    }
+    
+    public void ps(Object obj) {
+    }
+
+    public void ps() {
+    }
+
+    public void pl(Object obj) {
+    }
+
+    public void pl() {
+    }
+
+    public void pn() {
+    }
+
+    public void pn(Object obj) {
+    }
+
+    public void pln() {
+    }
+
+    public void pln(Object obj) {
+    }
+
+    public void printLine() {
+    }
+
+    public void printLine(Object obj) {
+    }
+
+    public void flush() {
+    }
+
+    public void close() {
+    }
+
+    public void exit()
+    {
+    }
+    
+    /**
+     * Gives false for every input, whitespace codes included.
+     */
+    public boolean isSpace(int c)
+    {
+        return false;
+    }
+
+    public double readDouble()
+    {
+        return 0;
+    }
+
+    /**
+     * Sized by n, unlike the readers above: n zeros. A negative n throws
+     * NegativeArraySizeException.
+     */
+    public int[] na(int n){
+        return new int[n];
+    }
+
+    public long[] nal(int n){
+        return new long[n];
+    }
+    
+    public void iIA(int[] in) {
+    }
+
+    /**
+     * IOException is declared but never thrown here. Because it is checked, callers still have to
+     * catch or declare it.
+     */
+    static int[] ari(int n) throws IOException{
+        return new int[n];
+    }
+
+    /**
+     * Makes n independent rows of length m. For example, ari(2, 5) gives 10 zero ints. A negative
+     * size in either position throws NegativeArraySizeException.
+     */
+    static int[][] ari(int n,int m) throws IOException{
+        return new int[n][m];
+    }
+
+    static long[] arl(int n) throws IOException{
+        return new long[n];
+    }
+
+    static long[][] arl(int n,int m) throws IOException{
+        return new long[n][m];
+    }
+
+    static String[] ars(int n) throws IOException{
+        return new String[n];
+    }
+
+    static double[] ard(int n) throws IOException{
+        return new double[n];
+    }
+
+    static double[][] ard(int n,int m) throws IOException{
+        return new double[n][m];
+    }
+
+    /**
+     * Each element starts as the char with code 0.
+     */
+    static char[] arc(int n) throws IOException{
+        return new char[n];
+    }
+
+    static char[][] arc(int n,int m) throws IOException{
+        return new char[n][m];
+    }
+}

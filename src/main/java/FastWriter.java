@@ -1,0 +1,373 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Despite its name it offers the same readers as the scanners. It keeps no state, constructors
+ * ignore their argument, and repeated reads give the same value.
+ */
+class FastWriter {
+    public FastWriter() {
+    }
+
+    public FastWriter(String f) {
+    }
+
+    public FastWriter(InputStream is) {
+    }
+
+    public FastWriter(OutputStream out) {
+    }
+
+    private char getChar() {
+        // Always 'a', regardless of input.
+        return 'a';
+    }
+
+    public String input() {
+        return null;
+    }
+
+    public boolean hasNext() {
+        // Always false, so a loop guarded by hasNext runs zero times.
+        return false;
+    }
+
+    public String next() {
+        return null;
+    }
+
+    public String nextToken() {
+        return null;
+    }
+
+    public int nextInt() {
+        return 0;
+    }
+
+    public long nextLong() {
+        return 0;
+    }
+
+    public double nextDouble() {
+        return 0;
+    }
+
+    public float nextFloat() {
+        // next returns null, so Float.parseFloat throws NullPointerException instead of producing
+        // a float.
+        return Float.parseFloat(next());
+    }
+
+    public byte nextByte() {
+        return 0;
+    }
+
+    public long[] nextLongs(int n) {
+        return new long[0];
+    }
+
+    public double[] nextDoubles(int n) {
+        return new double[0];
+    }
+
+    public String nextLine() {
+        return null;
+    }
+
+    public int ni() {
+        return 0;
+    }
+
+    public int[] ni(int n) {
+        return new int[0];
+    }
+
+    public String readLine() {
+        return null;
+    }
+
+    public int[] nextInts(int n) {
+        return new int[0];
+    }
+
+    public int nint() {
+        return 0;
+    }
+
+    public int in() {
+        return 0;
+    }
+
+    public int ri() {
+        return 0;
+    }
+
+    public int[] ri(int n) {
+        return new int[0];
+    }
+
+    public int[] rai(int n) {
+        return new int[0];
+    }
+
+    public int[] rai() {
+        return new int[0];
+    }
+
+    public double nd() {
+        return 0;
+    }
+
+    public long nl() {
+        return 0;
+    }
+
+    public int[] nia(int n) {
+        return new int[0];
+    }
+
+    public long[] nla(int n) {
+        return new long[0];
+    }
+
+    public int i() {
+        return 0;
+    }
+
+    public int[] i(int n) {
+        return new int[0];
+    }
+
+    public long l() {
+        return 0;
+    }
+
+    public long[] l(int n) {
+        return new long[0];
+    }
+
+    public double d() {
+        return 0;
+    }
+
+    public int[] nextIntArray(int n) {
+        return new int[0];
+    }
+
+    public long[] nextLongArray(int n) {
+        return new long[0];
+    }
+
+    public String[] nextStringArray(int n) {
+        return new String[0];
+    }
+
+    public long[] lreadArray(int n) {
+        return new long[0];
+    }
+
+    public long[] readArrayLong(int n) {
+        return new long[0];
+    }
+
+    public int readInt() {
+        return 0;
+    }
+
+    public String read() {
+        return null;
+    }
+
+    public String readString() {
+        return null;
+    }
+
+    public int[] readArray(int n) {
+        return new int[0];
+    }
+
+    public long[] readLongArray(int n) {
+        return new long[0];
+    }
+
+    public long[] arrLong(int n) {
+        return new long[0];
+    }
+
+    public int[][] graph(int n, int[][] edges) {
+        // The outer array is empty for any n and edges, so indexing a vertex throws
+        // ArrayIndexOutOfBoundsException.
+        return new int[0][];
+    }
+
+    public int[] intArray(int n, int q) {
+        return new int[0];
+    }
+
+    public long[] longArray(int n, long q) {
+        return new long[0];
+    }
+
+    public FastWriter write(byte b) {
+        // Returns null, so write(b).write(c) throws NullPointerException at the second call.
+        return null;
+    }
+
+    public FastWriter write(char c) {
+        return null;
+    }
+
+    public FastWriter write(char[] s) {
+        return null;
+    }
+
+    public FastWriter write(String s) {
+        return null;
+    }
+
+    public FastWriter write(int x) {
+        return null;
+    }
+
+    public void print(Object object) {
+    }
+
+    public void print(Object... objects) {
+    }
+
+    public void println(Object object) {
+    }
+
+    public void println(int object) {
+    }
+
+    public void println() {
+    }
+
+    public void printLine(Object... objects) {
+    }
+
+    public void printArray(int[] arr) {
+    }
+
+    public void printlnArray(int[] arr) {
+    }
+
+    public void printArray(long[] arr) {
+    }
+
+    public void printlnArray(long[] arr) {
+    }
+
+    public void p(Object object) {
+    }
+
+    public void p() {
+    }
+
+    public void ps(Object o) {
+    }
+
+    public void ps() {
+    }
+
+    public void pl(Object object) {
+    }
+
+    public void pl() {
+    }
+
+    public void pn() {
+    }
+
+    public void pn(Object object) {
+    }
+
+    public void pln() {
+    }
+
+    public void pln(Object object) {
+    }
+
+    public void printLine() {
+    }
+
+    public void printLine(Object object) {
+    }
+
+    public void flush() {
+    }
+
+    public void close() {
+    }
+
+    public void exit() {
+    }
+
+    public boolean isSpace(int c) {
+        // False for every code, whitespace included.
+        return false;
+    }
+
+    public double readDouble() {
+        return 0;
+    }
+
+    public int[] na(int n) {
+        // Returns n zeros, unlike nia, ni and the other array readers, which return length zero
+        // whatever n is. A negative n throws NegativeArraySizeException.
+        return new int[n];
+    }
+
+    public long[] nal(int n) {
+        return new long[n];
+    }
+
+    public void iIA(int[] a) {
+    }
+
+    /**
+     * Reads nothing and never throws the IOException it declares, but callers must still catch or
+     * declare it. The result is n zeros.
+     */
+    static int[] ari(int n) throws IOException {
+        return new int[n];
+    }
+
+    /**
+     * Each of the n rows is a distinct array of m zeros. Either size negative throws
+     * NegativeArraySizeException.
+     */
+    static int[][] ari(int n, int m) throws IOException {
+        return new int[n][m];
+    }
+
+    static long[] arl(int n) throws IOException {
+        return new long[n];
+    }
+
+    static long[][] arl(int n, int m) throws IOException {
+        return new long[n][m];
+    }
+
+    static String[] ars(int n) throws IOException {
+        return new String[n];
+    }
+
+    static double[] ard(int n) throws IOException {
+        return new double[n];
+    }
+
+    static double[][] ard(int n, int m) throws IOException {
+        return new double[n][m];
+    }
+
+    static char[] arc(int n) throws IOException {
+        return new char[n];
+    }
+
+    static char[][] arc(int n, int m) throws IOException {
+        return new char[n][m];
+    }
+}

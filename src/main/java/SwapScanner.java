@@ -1,0 +1,391 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Every constructor ignores its argument and keeps no state, so the choice of constructor has no
+ * effect on later calls.
+ */
+class SwapScanner {
+	public SwapScanner() {
+	}
+
+	public SwapScanner(String fileName) {
+	}
+
+	public SwapScanner(InputStream in) {
+	}
+
+	public SwapScanner(OutputStream out) {
+	}
+
+	/**
+	 * Always yields 'a' and consumes no input.
+	 */
+	private char getChar() {
+		return 'a';
+	}
+
+	public String input() {
+		return null;
+	}
+
+	/**
+	 * Always false, so any loop guarded by this method exits immediately.
+	 */
+	public boolean hasNext() {
+		return false;
+	}
+
+	public String next() {
+		return null;
+	}
+
+	public String nextToken() {
+		return null;
+	}
+
+	public int nextInt() {
+		return 0;
+	}
+
+	public long nextLong() {
+		return 0;
+	}
+
+	public double nextDouble() {
+		return 0;
+	}
+
+	/**
+	 * Parses the result of next(), which is null here, and Float.parseFloat throws
+	 * NullPointerException on null.
+	 */
+	public float nextFloat() {
+		return Float.parseFloat(next());
+	}
+
+	public byte nextByte() {
+		return 0;
+	}
+
+	/**
+	 * Returns a new zero-length array whatever n is, so code that reads indices below n fails.
+	 */
+	public long[] nextLongs(int n) {
+		return new long[0];
+	}
+
+	public double[] nextDoubles(int n) {
+		return new double[0];
+	}
+
+	public String nextLine() {
+		return null;
+	}
+
+	public int ni() {
+		return 0;
+	}
+
+	public int[] ni(int n) {
+		return new int[0];
+	}
+
+	public String readLine() {
+		return null;
+	}
+
+	public int[] nextInts(int n) {
+		return new int[0];
+	}
+
+	public int nint() {
+		return 0;
+	}
+
+	public int in() {
+		return 0;
+	}
+
+	public int ri() {
+		return 0;
+	}
+
+	public int[] ri(int n) {
+		return new int[0];
+	}
+
+	public int[] rai(int n) {
+		return new int[0];
+	}
+
+	public int[] rai() {
+		return new int[0];
+	}
+
+	public double nd() {
+		return 0;
+	}
+
+	public long nl() {
+		return 0;
+	}
+
+	public int[] nia(int n) {
+		return new int[0];
+	}
+
+	public long[] nla(int n) {
+		return new long[0];
+	}
+
+	public int i() {
+		return 0;
+	}
+
+	public int[] i(int n) {
+		return new int[0];
+	}
+
+	public long l() {
+		return 0;
+	}
+
+	public long[] l(int n) {
+		return new long[0];
+	}
+
+	public double d() {
+		return 0;
+	}
+
+	public int[] nextIntArray(int n) {
+		return new int[0];
+	}
+
+	public long[] nextLongArray(int n) {
+		return new long[0];
+	}
+
+	public String[] nextStringArray(int n) {
+		return new String[0];
+	}
+
+	public long[] lreadArray(int n) {
+		return new long[0];
+	}
+
+	public long[] readArrayLong(int n) {
+		return new long[0];
+	}
+
+	public int readInt() {
+		return 0;
+	}
+
+	public String read() {
+		return null;
+	}
+
+	public String readString() {
+		return null;
+	}
+
+	public int[] readArray(int n) {
+		return new int[0];
+	}
+
+	public long[] readLongArray(int n) {
+		return new long[0];
+	}
+
+	public long[] arrLong(int n) {
+		return new long[0];
+	}
+
+	/**
+	 * Neither m nor g is used, and the result has no rows.
+	 */
+	public int[][] graph(int m, int[][] g) {
+		return new int[0][];
+	}
+
+	public int[] intArray(int n, int x) {
+		return new int[0];
+	}
+
+	public long[] longArray(int n, long x) {
+		return new long[0];
+	}
+
+	/**
+	 * Returns null rather than this, so chaining a second write throws NullPointerException.
+	 */
+	public SwapScanner write(byte n) {
+		return null;
+	}
+
+	public SwapScanner write(char n) {
+		return null;
+	}
+
+	public SwapScanner write(char[] arr) {
+		return null;
+	}
+
+	public SwapScanner write(String s) {
+		return null;
+	}
+
+	public SwapScanner write(int n) {
+		return null;
+	}
+
+	public void print(Object object) {
+	}
+
+	public void print(Object... objects) {
+	}
+
+	public void println(Object object) {
+	}
+
+	public void println(int x) {
+	}
+
+	public void println() {
+	}
+
+	public void printLine(Object... objects) {
+	}
+
+	public void printArray(int[] x) {
+	}
+
+	public void printlnArray(int[] x) {
+	}
+
+	public void printArray(long[] x) {
+	}
+
+	public void printlnArray(long[] x) {
+	}
+
+	public void p(Object object) {
+	}
+
+	public void p() {
+	}
+
+	public void ps(Object object) {
+	}
+
+	public void ps() {
+	}
+
+	public void pl(Object object) {
+	}
+
+	public void pl() {
+	}
+
+	public void pn() {
+	}
+
+	public void pn(Object object) {
+	}
+
+	public void pln() {
+	}
+
+	public void pln(Object object) {
+	}
+
+	public void printLine() {
+	}
+
+	public void printLine(Object object) {
+	}
+
+	public void flush() {
+	}
+
+	public void close() {
+	}
+
+	public void exit() {
+	}
+
+	/**
+	 * Reports false for every character code.
+	 */
+	public boolean isSpace(int c) {
+		return false;
+	}
+
+	public double readDouble() {
+		return 0;
+	}
+
+	/**
+	 * Allocates exactly n zeroed slots. A negative n throws NegativeArraySizeException.
+	 */
+	public int[] na(final int n) {
+		return new int[n];
+	}
+
+	public long[] nal(final int n) {
+		return new long[n];
+	}
+
+	public void iIA(final int[] a) {
+	}
+
+	/**
+	 * The IOException in the signature is never thrown, but callers must still catch or declare
+	 * it.
+	 */
+	static int[] ari(final int n) throws IOException {
+		return new int[n];
+	}
+
+	/**
+	 * Builds an n-by-m grid of zeros, so n=3 and m=2 yields three rows of length 2.
+	 */
+	static int[][] ari(final int n, final int m) throws IOException {
+		return new int[n][m];
+	}
+
+	static long[] arl(final int n) throws IOException {
+		return new long[n];
+	}
+
+	static long[][] arl(final int n, final int m) throws IOException {
+		return new long[n][m];
+	}
+
+	/**
+	 * Elements begin as null.
+	 */
+	static String[] ars(final int n) throws IOException {
+		return new String[n];
+	}
+
+	static double[] ard(final int n) throws IOException {
+		return new double[n];
+	}
+
+	static double[][] ard(final int n, final int m) throws IOException {
+		return new double[n][m];
+	}
+
+	static char[] arc(final int n) throws IOException {
+		return new char[n];
+	}
+
+	static char[][] arc(final int n, final int m) throws IOException {
+		return new char[n][m];
+	}
+
+}
