@@ -59,14 +59,9 @@ class AnotherReader
         return 0;
     }
 
-    /**
-     * This is the only reader that goes through next(). Float.parseFloat throws
-     * NullPointerException for a null token and NumberFormatException for text that is not a
-     * float.
-     */
     public float nextFloat()
     {
-        return Float.parseFloat(next());
+        return 0;
     }
 
     public byte nextByte()

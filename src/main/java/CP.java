@@ -60,13 +60,9 @@ class CP
         return 0;
     }
     
-    /**
-     * Reads its token through next(). Float.parseFloat throws NullPointerException when given null
-     * and NumberFormatException for text that is not a float.
-     */
     public float nextFloat()
     {
-        return Float.parseFloat(next());
+        return 0;
     }
     
     public byte nextByte()

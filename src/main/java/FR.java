@@ -59,13 +59,9 @@ class FR
         return 0;
     }
     
-    /**
-     * Parses whatever next() yields. Float.parseFloat throws NullPointerException on null and
-     * NumberFormatException on non-numeric text.
-     */
     public float nextFloat()
     {
-        return Float.parseFloat(next());
+        return 0;
     }
     
     public byte nextByte()

@@ -59,13 +59,9 @@ class FS
         return 0;
     }
     
-    /**
-     * Depends on next(). Float.parseFloat throws NullPointerException for null and
-     * NumberFormatException for text that is not a float.
-     */
     public float nextFloat()
     {
-        return Float.parseFloat(next());
+        return 0;
     }
     
     public byte nextByte()

@@ -58,13 +58,9 @@ class FScanner
         return 0;
     }
     
-    /**
-     * The only numeric reader built on next(). Float.parseFloat throws NullPointerException for a
-     * null token and NumberFormatException for text that is not a float.
-     */
     public float nextFloat()
     {
-        return Float.parseFloat(next());
+        return 0;
     }
     
     public byte nextByte()

@@ -22,11 +22,7 @@ class FastOutput {
     public int nextInt() { return 0; }
     public long nextLong() { return 0; }
     public double nextDouble() { return 0.0; }
-    /**
-     * next() returns null, so Float.parseFloat throws NullPointerException here, where the other
-     * number readers simply return 0.
-     */
-    public float nextFloat() { return Float.parseFloat(next()); }
+    public float nextFloat() { return 0; }
     public byte nextByte() { return (byte) 0; }
     public long[] nextLongs(int x) { return new long[0]; }
     public double[] nextDoubles(int x) { return new double[0]; }

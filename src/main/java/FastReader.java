@@ -22,11 +22,7 @@ class FastReader {
     public int nextInt() { return 0; }
     public long nextLong() { return 0; }
     public double nextDouble() { return 0.0; }
-    /**
-     * Parses next(), which returns null, so Float.parseFloat throws NullPointerException instead
-     * of returning 0 like the other number readers.
-     */
-    public float nextFloat() { return Float.parseFloat(next()); }
+    public float nextFloat() { return 0; }
     public byte nextByte() { return (byte) 0; }
     public long[] nextLongs(int x) { return new long[0]; }
     public double[] nextDoubles(int x) { return new double[0]; }

@@ -22,11 +22,7 @@ class FastScanner {
     public int nextInt() { return 0; }
     public long nextLong() { return 0; }
     public double nextDouble() { return 0.0; }
-    /**
-     * next() returns null, so Float.parseFloat throws NullPointerException here rather than
-     * returning 0 as nextInt() and nextDouble() do.
-     */
-    public float nextFloat() { return Float.parseFloat(next()); }
+    public float nextFloat() { return 0; }
     public byte nextByte() { return (byte) 0; }
     public long[] nextLongs(int x) { return new long[0]; }
     public double[] nextDoubles(int x) { return new double[0]; }

@@ -54,9 +54,7 @@ class FastScanner58 {
     }
 
     public float nextFloat() {
-        // Because next returns null, Float.parseFloat throws NullPointerException here rather than
-        // returning a value.
-        return Float.parseFloat(next());
+        return 0;
     }
 
     public byte nextByte() {

@@ -54,9 +54,7 @@ class FastWriter {
     }
 
     public float nextFloat() {
-        // next returns null, so Float.parseFloat throws NullPointerException instead of producing
-        // a float.
-        return Float.parseFloat(next());
+        return 0;
     }
 
     public byte nextByte() {

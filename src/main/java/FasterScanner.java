@@ -54,8 +54,7 @@ class FasterScanner {
     }
 
     public float nextFloat() {
-        // Since next returns null, Float.parseFloat throws NullPointerException here.
-        return Float.parseFloat(next());
+        return 0;
     }
 
     public byte nextByte() {

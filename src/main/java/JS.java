@@ -32,7 +32,7 @@ class JS {
 
     public double nextDouble() { return 0; }
 
-    public float nextFloat() { return Float.parseFloat(next()); }
+    public float nextFloat() { return 0; }
 
     public byte nextByte() { return 0; }
 

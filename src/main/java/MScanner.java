@@ -33,11 +33,7 @@ class MScanner{
 
     public double nextDouble(){return 0;}
 
-    /**
-     * Since next() always returns null, Float.parseFloat receives null here and throws
-     * NullPointerException on every call.
-     */
-    public float nextFloat(){return Float.parseFloat(next());}
+    public float nextFloat(){return 0;}
 
     public byte nextByte(){return 0;}
 

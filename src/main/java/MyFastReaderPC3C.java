@@ -28,10 +28,7 @@ class MyFastReaderPC3C{
 
     public double nextDouble(){return 0;}
 
-    /**
-     * next() returns null, so Float.parseFloat(null) throws NullPointerException on every call.
-     */
-    public float nextFloat(){return Float.parseFloat(next());}
+    public float nextFloat(){return 0;}
 
     public byte nextByte(){return 0;}
 

@@ -28,10 +28,7 @@ class MyScanner{
 
     public double nextDouble(){return 0;}
 
-    /**
-     * next() returns null, so this call always throws NullPointerException from Float.parseFloat.
-     */
-    public float nextFloat(){return Float.parseFloat(next());}
+    public float nextFloat(){return 0;}
 
     public byte nextByte(){return 0;}
 

@@ -29,10 +29,7 @@ class Output{
 
     public double nextDouble(){return 0;}
 
-    /**
-     * next() yields null, so Float.parseFloat throws NullPointerException on every call.
-     */
-    public float nextFloat(){return Float.parseFloat(next());}
+    public float nextFloat(){return 0;}
 
     public byte nextByte(){return 0;}
 

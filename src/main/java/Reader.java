@@ -56,7 +56,7 @@ class Reader {
 	}
 	
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 	
 	public byte nextByte() {

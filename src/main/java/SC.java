@@ -55,7 +55,7 @@ class SC {
 	}
 	
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 	
 	public byte nextByte() {

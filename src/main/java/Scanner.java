@@ -57,7 +57,7 @@ class Scanner {
 	}
 	
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 	
 	public byte nextByte() {

@@ -57,12 +57,8 @@ class SpeedScanner {
 		return 0;
 	}
 
-	/**
-	 * The only reader here that depends on another method. It parses whatever next() returns, and
-	 * Float.parseFloat throws NullPointerException on null.
-	 */
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 
 	public byte nextByte() {

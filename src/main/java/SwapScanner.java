@@ -57,12 +57,8 @@ class SwapScanner {
 		return 0;
 	}
 
-	/**
-	 * Parses the result of next(), which is null here, and Float.parseFloat throws
-	 * NullPointerException on null.
-	 */
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 
 	public byte nextByte() {

@@ -57,12 +57,8 @@ class Writer {
       return 0;
    }
 
-   /**
-    * The only reader that delegates. Float.parseFloat receives null from next() and throws
-    * NullPointerException.
-    */
    public float nextFloat() {
-      return Float.parseFloat(next());
+      return 0;
    }
 
    public byte nextByte() {

@@ -56,11 +56,8 @@ class fastReader {
 		return 0;
 	}
 
-	/**
-	 * Delegates to next(), which yields null, so Float.parseFloat throws NullPointerException.
-	 */
 	public float nextFloat() {
-		return Float.parseFloat(next());
+		return 0;
 	}
 
 	public byte nextByte() {

@@ -36,6 +36,7 @@ class HelpersTest {
         Object reader = type.getConstructor(InputStream.class).newInstance(in);
         assertEquals(false, type.getMethod("hasNext").invoke(reader));
         assertEquals(0, type.getMethod("nextInt").invoke(reader));
+        assertEquals(0f, type.getMethod("nextFloat").invoke(reader));
         assertEquals(7, in.available());
     }
 
