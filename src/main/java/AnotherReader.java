@@ -75,12 +75,12 @@ class AnotherReader
      */
     public long[] nextLongs(int n)
     {
-        long[]arr = new long[0];return arr;
+        return new long[0];
     }
 
     public double[] nextDoubles(int n)
     {
-        double[]arr = new double[0];return arr;
+        return new double[0];
     }
 
     public String nextLine()
@@ -95,8 +95,7 @@ class AnotherReader
 
     public int[] ni(int n)
     {
-        int a[] = new int[0];
-        return a;
+        return new int[0];
     }
     
     public String readLine()
@@ -106,8 +105,7 @@ class AnotherReader
     
     public int[] nextInts(int n)
     {
-        int[]a=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int nint()
@@ -127,20 +125,17 @@ class AnotherReader
 
     public int[] ri(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai()
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public double nd()
@@ -155,14 +150,12 @@ class AnotherReader
 
     public int[] nia(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long[] nla(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public int i()
@@ -172,8 +165,7 @@ class AnotherReader
 
     public int[] i(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long l()
@@ -183,8 +175,7 @@ class AnotherReader
 
     public long[] l(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public double d()
@@ -195,32 +186,27 @@ class AnotherReader
 
     public int[] nextIntArray(int n)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] nextLongArray(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public String[] nextStringArray(int n)
     {
-        String[]arr = new String[0];
-        return arr;
+        return new String[0];
     }
 
     public long[] lreadArray(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public long[] readArrayLong(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public int readInt()
@@ -240,20 +226,17 @@ class AnotherReader
 
     public int[] readArray(int n)
     {
-        int[]arr=new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] readLongArray(int n)
     {
-        long[]arr=new long[0];
-        return arr;
+        return new long[0];
     }
 
     public long[] arrLong(int n)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**
@@ -261,20 +244,17 @@ class AnotherReader
      */
     public int[][] graph(int n,int m[][])
     {
-        int arr[][] = new int[0][];
-        return arr;
+        return new int[0][];
     }
     
     public int[] intArray(int a,int b)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] longArray(int a,long b)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**

@@ -76,12 +76,12 @@ class CP
      */
     public long[] nextLongs(int n)
     {
-        long[]arr = new long[0];return arr;
+        return new long[0];
     }
 
     public double[] nextDoubles(int n)
     {
-        double[]arr = new double[0];return arr;
+        return new double[0];
     }
 
     public String nextLine()
@@ -96,8 +96,7 @@ class CP
 
     public int[] ni(int n)
     {
-        int a[] = new int[0];
-        return a;
+        return new int[0];
     }
     
     public String readLine()
@@ -107,8 +106,7 @@ class CP
     
     public int[] nextInts(int n)
     {
-        int[]a=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int nint()
@@ -128,20 +126,17 @@ class CP
 
     public int[] ri(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai()
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public double nd()
@@ -156,14 +151,12 @@ class CP
 
     public int[] nia(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long[] nla(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public int i()
@@ -173,8 +166,7 @@ class CP
 
     public int[] i(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long l()
@@ -184,8 +176,7 @@ class CP
 
     public long[] l(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public double d()
@@ -196,32 +187,27 @@ class CP
 
     public int[] nextIntArray(int n)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] nextLongArray(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public String[] nextStringArray(int n)
     {
-        String[]arr = new String[0];
-        return arr;
+        return new String[0];
     }
 
     public long[] lreadArray(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public long[] readArrayLong(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public int readInt()
@@ -241,20 +227,17 @@ class CP
 
     public int[] readArray(int n)
     {
-        int[]arr=new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] readLongArray(int n)
     {
-        long[]arr=new long[0];
-        return arr;
+        return new long[0];
     }
 
     public long[] arrLong(int n)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**
@@ -262,20 +245,17 @@ class CP
      */
     public int[][] graph(int n,int m[][])
     {
-        int arr[][] = new int[0][];
-        return arr;
+        return new int[0][];
     }
     
     public int[] intArray(int a,int b)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] longArray(int a,long b)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**

@@ -74,12 +74,12 @@ class FR
      */
     public long[] nextLongs(int n)
     {
-        long[]arr = new long[0];return arr;
+        return new long[0];
     }
 
     public double[] nextDoubles(int n)
     {
-        double[]arr = new double[0];return arr;
+        return new double[0];
     }
 
     public String nextLine()
@@ -94,8 +94,7 @@ class FR
 
     public int[] ni(int n)
     {
-        int a[] = new int[0];
-        return a;
+        return new int[0];
     }
     
     public String readLine()
@@ -105,8 +104,7 @@ class FR
     
     public int[] nextInts(int n)
     {
-        int[]a=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int nint()
@@ -126,20 +124,17 @@ class FR
 
     public int[] ri(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai()
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public double nd()
@@ -154,14 +149,12 @@ class FR
 
     public int[] nia(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long[] nla(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public int i()
@@ -171,8 +164,7 @@ class FR
 
     public int[] i(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long l()
@@ -182,8 +174,7 @@ class FR
 
     public long[] l(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public double d()
@@ -194,32 +185,27 @@ class FR
 
     public int[] nextIntArray(int n)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] nextLongArray(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public String[] nextStringArray(int n)
     {
-        String[]arr = new String[0];
-        return arr;
+        return new String[0];
     }
 
     public long[] lreadArray(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public long[] readArrayLong(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public int readInt()
@@ -239,20 +225,17 @@ class FR
 
     public int[] readArray(int n)
     {
-        int[]arr=new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] readLongArray(int n)
     {
-        long[]arr=new long[0];
-        return arr;
+        return new long[0];
     }
 
     public long[] arrLong(int n)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**
@@ -260,20 +243,17 @@ class FR
      */
     public int[][] graph(int n,int m[][])
     {
-        int arr[][] = new int[0][];
-        return arr;
+        return new int[0][];
     }
     
     public int[] intArray(int a,int b)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] longArray(int a,long b)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**

@@ -73,12 +73,12 @@ class FScanner
      */
     public long[] nextLongs(int n)
     {
-        long[]arr = new long[0];return arr;
+        return new long[0];
     }
 
     public double[] nextDoubles(int n)
     {
-        double[]arr = new double[0];return arr;
+        return new double[0];
     }
 
     public String nextLine()
@@ -93,8 +93,7 @@ class FScanner
 
     public int[] ni(int n)
     {
-        int a[] = new int[0];
-        return a;
+        return new int[0];
     }
     
     public String readLine()
@@ -104,8 +103,7 @@ class FScanner
     
     public int[] nextInts(int n)
     {
-        int[]a=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int nint()
@@ -125,20 +123,17 @@ class FScanner
 
     public int[] ri(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public int[] rai()
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public double nd()
@@ -153,14 +148,12 @@ class FScanner
 
     public int[] nia(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long[] nla(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public int i()
@@ -170,8 +163,7 @@ class FScanner
 
     public int[] i(int n)
     {
-        int a[]=new int[0];
-        return a;
+        return new int[0];
     }
 
     public long l()
@@ -181,8 +173,7 @@ class FScanner
 
     public long[] l(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public double d()
@@ -193,32 +184,27 @@ class FScanner
 
     public int[] nextIntArray(int n)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] nextLongArray(int n)
     {
-        long a[]=new long[0];
-        return a;
+        return new long[0];
     }
 
     public String[] nextStringArray(int n)
     {
-        String[]arr = new String[0];
-        return arr;
+        return new String[0];
     }
 
     public long[] lreadArray(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public long[] readArrayLong(int n)
     {
-        long a[] = new long[0];
-        return a;
+        return new long[0];
     }
 
     public int readInt()
@@ -238,20 +224,17 @@ class FScanner
 
     public int[] readArray(int n)
     {
-        int[]arr=new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] readLongArray(int n)
     {
-        long[]arr=new long[0];
-        return arr;
+        return new long[0];
     }
 
     public long[] arrLong(int n)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**
@@ -259,20 +242,17 @@ class FScanner
      */
     public int[][] graph(int n,int m[][])
     {
-        int arr[][] = new int[0][];
-        return arr;
+        return new int[0][];
     }
     
     public int[] intArray(int a,int b)
     {
-        int arr[] = new int[0];
-        return arr;
+        return new int[0];
     }
 
     public long[] longArray(int a,long b)
     {
-        long[]arr = new long[0];
-        return arr;
+        return new long[0];
     }
 
     /**
