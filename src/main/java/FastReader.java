@@ -23,7 +23,7 @@ class FastReader {
     public long nextLong() { return 0; }
     public double nextDouble() { return 0.0; }
     public float nextFloat() { return 0; }
-    public byte nextByte() { return (byte) 0; }
+    public byte nextByte() { return 0; }
     public long[] nextLongs(int x) { return new long[0]; }
     public double[] nextDoubles(int x) { return new double[0]; }
     public String nextLine() { return null; }
